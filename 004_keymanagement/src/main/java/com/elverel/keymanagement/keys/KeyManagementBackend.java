@@ -1,0 +1,5 @@
+package com.elverel.keymanagement.keys;
+
+public enum KeyManagementBackend {
+    TABLEAU
+}
