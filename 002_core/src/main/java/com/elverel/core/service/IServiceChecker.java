@@ -1,0 +1,9 @@
+package com.elverel.core.service;
+
+/**
+ * Tells whether a service this server depends on is ready.
+ */
+public interface IServiceChecker
+{
+  boolean isReady();
+}
