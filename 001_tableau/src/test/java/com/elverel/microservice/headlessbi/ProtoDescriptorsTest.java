@@ -23,7 +23,8 @@ class ProtoDescriptorsTest {
 
     static List<String> generatedPackages() {
         return List.of(
-                "tableau.headlessbi.v1");
+                "tableau.headlessbi.v1",
+                "com.vallalor.vizdataservice.v1");
     }
 
     @ParameterizedTest
