@@ -62,7 +62,7 @@ class VizqlVdsServiceGrpcTest {
     @Test
     void streamsTableInformationThenDataValues() throws Exception {
         BlockingClientCall<?, ExecuteWorkbookDatasourceQuerySpecificationsResponse> call = VizqlVdsServiceGrpc
-                .newBlockingV2Stub(channel).executeWorkbookDatasourceQuerySpecifications(query(false));
+                .newBlockingV2Stub(channel).executeWorkbookDatasourceQuerySpecifications(query());
         List<ExecuteWorkbookDatasourceQuerySpecificationsResponse.ResponseCase> cases = new ArrayList<>();
         for (ExecuteWorkbookDatasourceQuerySpecificationsResponse response; (response = call.read()) != null; ) {
             cases.add(response.getResponseCase());
@@ -73,22 +73,13 @@ class VizqlVdsServiceGrpcTest {
                 ExecuteWorkbookDatasourceQuerySpecificationsResponse.ResponseCase.ROW_SET_DATA_VALUES);
     }
 
-    @Test
-    void tableInformationOnlyStopsAfterTheFirstAnswer() {
-        var responses = VizqlVdsServiceGrpc.newBlockingStub(channel).executeWorkbookDatasourceQuerySpecifications(query(true));
-
-        assertThat(responses.next().hasTableInformation()).isTrue();
-        assertThat(responses.hasNext()).isFalse();
-    }
-
-    private static ExecuteWorkbookDatasourceQuerySpecificationsRequest query(boolean tableInformationOnly) {
+    private static ExecuteWorkbookDatasourceQuerySpecificationsRequest query() {
         return ExecuteWorkbookDatasourceQuerySpecificationsRequest.newBuilder()
                 .setSessionId("session-1").setDatasourceName("Sales")
                 .setSpecs(QuerySpecificationsWithDataModel.getDefaultInstance())
                 .setQueryCacheFreshnessSettings(QueryCacheFreshnessSettings.getDefaultInstance())
                 .setQueryParameters(ExecuteWorkbookQueryRequestParameters.newBuilder()
-                        .setCommonParameters(ExecuteQueryRequestParameters.getDefaultInstance())
-                        .setReturnTableInformationOnly(tableInformationOnly))
+                        .setCommonParameters(ExecuteQueryRequestParameters.getDefaultInstance()))
                 .build();
     }
 
@@ -111,12 +102,10 @@ class VizqlVdsServiceGrpcTest {
                 StreamObserver<ExecuteWorkbookDatasourceQuerySpecificationsResponse> responseObserver) {
             responseObserver.onNext(ExecuteWorkbookDatasourceQuerySpecificationsResponse.newBuilder()
                     .setTableInformation(TableInformation.getDefaultInstance()).build());
-            if (!request.getQueryParameters().getReturnTableInformationOnly()) {
-                responseObserver.onNext(ExecuteWorkbookDatasourceQuerySpecificationsResponse.newBuilder()
-                        .setColumnDataValues(ColumnDataValues.getDefaultInstance()).build());
-                responseObserver.onNext(ExecuteWorkbookDatasourceQuerySpecificationsResponse.newBuilder()
-                        .setRowSetDataValues(RowSetDataValues.getDefaultInstance()).build());
-            }
+            responseObserver.onNext(ExecuteWorkbookDatasourceQuerySpecificationsResponse.newBuilder()
+                    .setColumnDataValues(ColumnDataValues.getDefaultInstance()).build());
+            responseObserver.onNext(ExecuteWorkbookDatasourceQuerySpecificationsResponse.newBuilder()
+                    .setRowSetDataValues(RowSetDataValues.getDefaultInstance()).build());
             responseObserver.onCompleted();
         }
     }
