@@ -13,6 +13,7 @@ public final class TextStyleOverride extends
 
         TextStyleOverrideOrBuilder {
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     // Use TextStyleOverride.newBuilder() to construct.
     private TextStyleOverride(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
