@@ -23,7 +23,18 @@ class ProtoDescriptorsTest {
 
     static List<String> generatedPackages() {
         return List.of(
-                "tableau.headlessbi.v1");
+                "tableau.headlessbi.v1",
+                "com.vallalor.datasourcemodel.v1.base",
+                "com.vallalor.datasourcemodel.v1.data",
+                "com.vallalor.datasourcemodel.v1.expression",
+                "com.vallalor.datasourcemodel.v1.fields",
+                "com.vallalor.tdsedit.v1",
+                "com.vallalor.tdsedit.v1.elements",
+                "com.vallalor.tdsdocumentservice.v1",
+                "com.vallalor.authorization.v2",
+                "com.vallalor.vizqldataservice.v1",
+                "com.salesforce.tua.dqaservice.v1",
+                "salesforce.tua.dqaservice.v1");
     }
 
     @ParameterizedTest
