@@ -7,6 +7,7 @@ import com.elverel.core.configuration.TimeZoneService;
 import com.elverel.core.configuration.WorkerIdentityService;
 import com.elverel.core.service.PurgeDirectoryService;
 import com.elverel.core.util.RemoteIP;
+import com.elverel.microservice.headlessbi.v1.controller.HeadlessBIBackendChecker;
 import com.elverel.service.discovery.ServiceDiscoveryClient;
 import com.vallalor.core.config.IAppConfig;
 
@@ -17,7 +18,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ApplicationContext;
 
-@SpringBootTest
+// no HeadlessBI backend listens on port 1: the start-up wait gives up at once
+@SpringBootTest(properties = { "headlessbi.backend.port=1", "headlessbi.backend.wait_retries=1", "headlessbi.backend.wait_interval_ms=1" })
 class HeadlessBIApplicationTest {
 
     @Autowired
@@ -33,5 +35,6 @@ class HeadlessBIApplicationTest {
         assertThat(m_context.getBean(PurgeDirectoryService.class)).isNotNull();
         // discovery told RemoteIP the hosts at start, so the worker hosts are known
         assertThat(m_context.getBean(RemoteIP.class).getWorkerHostsString()).contains(InetAddress.getLoopbackAddress().getHostAddress());
+        assertThat(m_context.getBean(HeadlessBIBackendChecker.class).isReady()).isFalse();
     }
 }

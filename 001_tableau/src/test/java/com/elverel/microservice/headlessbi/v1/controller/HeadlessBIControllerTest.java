@@ -92,9 +92,13 @@ class HeadlessBIControllerTest {
         return m_mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(body));
     }
 
+    @Autowired
+    private HeadlessBIBackendChecker m_backendChecker;
+
     @Test
     void simpleRequestIsAnsweredByTheBackend() throws Exception {
         m_mvc.perform(get("/simple-request")).andExpect(status().isOk()).andExpect(content().string("backend ready"));
+        assertThat(m_backendChecker.isReady()).isTrue();
     }
 
     @Test
