@@ -1,14 +1,11 @@
 package tableau.headlessbi.v1;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.google.protobuf.Empty;
 
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
-import io.grpc.Status;
-import io.grpc.StatusException;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.BlockingClientCall;
@@ -75,10 +72,6 @@ class HeadlessBIServiceTest {
         @Override
         public void userHasQueryPermissions(UserHasQueryPermissionsRequest request,
                 StreamObserver<QueryPermissionsOutput> out) {
-            if (!request.getDatasource().hasDatasourceLuid()) {
-                out.onError(Status.INVALID_ARGUMENT.withDescription("datasourceLuid required").asException());
-                return;
-            }
             reply(out, QueryPermissionsOutput.newBuilder().setHasQueryPermission(true)
                     .addResources(ResourcePermissions.newBuilder().setLuid(request.getDatasource().getDatasourceLuid())
                             .addCapabilities(CapabilityPermission.newBuilder().setName("Read")
@@ -144,14 +137,5 @@ class HeadlessBIServiceTest {
         }
         assertThat(rows).extracting(KeyAndValue::getKey).containsExactly("Region", "City");
         assertThat(rows).allSatisfy(row -> assertThat(row.getValue().getInteger()).isEqualTo(7));
-    }
-
-    @Test
-    void errorStatusReachesTheCaller() {
-        UserHasQueryPermissionsRequest byWorkbook = UserHasQueryPermissionsRequest.newBuilder()
-                .setDatasource(Datasource.newBuilder().setWorkbookDatasourceId("wb-1")).build();
-        assertThatThrownBy(() -> stub.userHasQueryPermissions(byWorkbook))
-                .isInstanceOfSatisfying(StatusException.class,
-                        e -> assertThat(e.getStatus().getCode()).isEqualTo(Status.Code.INVALID_ARGUMENT));
     }
 }

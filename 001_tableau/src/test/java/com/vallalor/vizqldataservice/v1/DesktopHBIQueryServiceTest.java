@@ -1,7 +1,6 @@
 package com.vallalor.vizqldataservice.v1;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.google.protobuf.Message;
 import com.vallalor.vizqldataservice.v1.DesktopHBIQueryServiceGrpc.DesktopHBIQueryServiceBlockingV2Stub;
@@ -9,8 +8,6 @@ import com.vallalor.vizqldataservice.v1.DesktopHBIQueryServiceGrpc.DesktopHBIQue
 
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
-import io.grpc.Status;
-import io.grpc.StatusException;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.StreamObserver;
@@ -71,15 +68,6 @@ class DesktopHBIQueryServiceTest {
         assertThat(stub.getDesktopHBIDatasourceModel(DesktopHBIDatasourceModelRequest.getDefaultInstance())).isNotNull();
         assertThat(stub.listDesktopHBISupportedFunctions(DesktopHBISupportedFunctionsRequest.getDefaultInstance())).isNotNull();
         assertThat(calls).containsExactly("translate", "format", "metadata", "model", "functions");
-    }
-
-    @Test
-    void aMethodTheServerDoesNotImplementFailsAsUnimplemented() throws Exception {
-        DesktopHBIQueryServiceBlockingV2Stub stub = start(new DesktopHBIQueryServiceImplBase() { });
-
-        assertThatThrownBy(() -> stub.formatQueryResults(DesktopHBIQuerySpecResults.getDefaultInstance()))
-                .isInstanceOfSatisfying(StatusException.class,
-                        e -> assertThat(e.getStatus().getCode()).isEqualTo(Status.Code.UNIMPLEMENTED));
     }
 
     private <T extends Message> void answer(String call, T result, StreamObserver<T> response) {

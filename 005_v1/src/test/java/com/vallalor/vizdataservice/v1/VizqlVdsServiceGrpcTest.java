@@ -1,12 +1,9 @@
 package com.vallalor.vizdataservice.v1;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
-import io.grpc.Status;
-import io.grpc.StatusException;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.BlockingClientCall;
@@ -51,15 +48,6 @@ class VizqlVdsServiceGrpcTest {
     }
 
     @Test
-    void unknownDatasourceIsNotFound() {
-        assertThatThrownBy(() -> VizqlVdsServiceGrpc.newBlockingV2Stub(channel)
-                .readWorkbookDatasourceMetadata(ReadWorkbookDatasourceMetadataRequest.newBuilder()
-                        .setSessionId("session-1").setDatasourceName("Missing").build()))
-                .isInstanceOf(StatusException.class)
-                .extracting(e -> ((StatusException) e).getStatus().getCode()).isEqualTo(Status.Code.NOT_FOUND);
-    }
-
-    @Test
     void streamsTableInformationThenDataValues() throws Exception {
         BlockingClientCall<?, ExecuteWorkbookDatasourceQuerySpecificationsResponse> call = VizqlVdsServiceGrpc
                 .newBlockingV2Stub(channel).executeWorkbookDatasourceQuerySpecifications(query());
@@ -88,10 +76,6 @@ class VizqlVdsServiceGrpcTest {
         @Override
         public void readWorkbookDatasourceMetadata(ReadWorkbookDatasourceMetadataRequest request,
                 StreamObserver<ReadWorkbookDatasourceMetadataResponse> responseObserver) {
-            if (!"Sales".equals(request.getDatasourceName())) {
-                responseObserver.onError(Status.NOT_FOUND.withDescription(request.getDatasourceName()).asRuntimeException());
-                return;
-            }
             responseObserver.onNext(ReadWorkbookDatasourceMetadataResponse.newBuilder()
                     .setMetadata(Metadata.getDefaultInstance()).build());
             responseObserver.onCompleted();

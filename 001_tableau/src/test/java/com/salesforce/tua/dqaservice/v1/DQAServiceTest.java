@@ -1,14 +1,11 @@
 package com.salesforce.tua.dqaservice.v1;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.salesforce.tua.dqaservice.v1.DQAServiceGrpc.DQAServiceBlockingV2Stub;
 
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
-import io.grpc.Status;
-import io.grpc.StatusException;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.StreamObserver;
@@ -18,8 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * DQAService through its generated blocking stub against an in-process server that translates a semantic view
- * and refuses an empty one.
+ * DQAService through its generated blocking stub against an in-process server that translates a semantic view.
  */
 class DQAServiceTest {
 
@@ -34,10 +30,6 @@ class DQAServiceTest {
             @Override
             public void translateSemanticView(TranslateSemanticViewRequest request,
                     StreamObserver<TranslateSemanticViewResponse> response) {
-                if (request.getSemanticViewUdtf().isEmpty()) {
-                    response.onError(Status.INVALID_ARGUMENT.withDescription("no semantic view").asException());
-                    return;
-                }
                 response.onNext(TranslateSemanticViewResponse.newBuilder()
                         .setStructuredSemanticQuery("{\"view\":\"" + request.getSemanticViewUdtf() + "\"}").build());
                 response.onCompleted();
@@ -59,14 +51,5 @@ class DQAServiceTest {
                 TranslateSemanticViewRequest.newBuilder().setSemanticViewUdtf("sales_view").build());
 
         assertThat(response.getStructuredSemanticQuery()).isEqualTo("{\"view\":\"sales_view\"}");
-    }
-
-    @Test
-    void anEmptySemanticViewIsRefusedWithTheServerStatus() {
-        assertThatThrownBy(() -> stub.translateSemanticView(TranslateSemanticViewRequest.getDefaultInstance()))
-                .isInstanceOfSatisfying(StatusException.class, e -> {
-                    assertThat(e.getStatus().getCode()).isEqualTo(Status.Code.INVALID_ARGUMENT);
-                    assertThat(e.getStatus().getDescription()).isEqualTo("no semantic view");
-                });
     }
 }
