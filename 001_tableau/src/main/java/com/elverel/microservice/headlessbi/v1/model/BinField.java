@@ -43,6 +43,7 @@ public class BinField implements Serializable {
    */
   public BinField(BigDecimal binSize, String fieldCaption) {
     this.binSize = binSize;
+    this.fieldCaption = fieldCaption;
   }
 
   public BinField binSize(BigDecimal binSize) {
