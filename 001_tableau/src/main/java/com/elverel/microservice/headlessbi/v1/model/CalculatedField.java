@@ -42,6 +42,7 @@ public class CalculatedField implements Serializable {
    */
   public CalculatedField(String calculation, String fieldCaption) {
     this.calculation = calculation;
+    this.fieldCaption = fieldCaption;
   }
 
   public CalculatedField calculation(String calculation) {
