@@ -120,7 +120,7 @@ public class Connection implements Serializable {
     sb.append("class Connection {\n");
     sb.append("    connectionLuid: ").append(toIndentedString(connectionLuid)).append("\n");
     sb.append("    connectionUsername: ").append(toIndentedString(connectionUsername)).append("\n");
-    sb.append("    connectionPassword: ").append(toIndentedString(connectionPassword)).append("\n");
+    sb.append("    connectionPassword: ").append(connectionPassword == null ? "null" : "*****").append("\n");
     sb.append("}");
     return sb.toString();
   }
