@@ -36,6 +36,7 @@ public class DimensionField implements Serializable {
   public DimensionField(
      String fieldCaption
   ) {
+    this.fieldCaption = fieldCaption;
   }
 
   /**
