@@ -64,8 +64,7 @@ public class FilterField implements Serializable {
    * Get function
    * @return function
   */
-  @NotNull
-  @Schema(name = "function", requiredMode = Schema.RequiredMode.REQUIRED)
+  @Schema(name = "function", requiredMode = Schema.RequiredMode.NOT_REQUIRED)
   @JsonProperty("function")
   public Function getFunction() {
     return function;
@@ -84,8 +83,7 @@ public class FilterField implements Serializable {
    * A calculation to filter on.
    * @return calculation
   */
-  @NotNull
-  @Schema(name = "calculation", description = "A calculation to filter on.", requiredMode = Schema.RequiredMode.REQUIRED)
+  @Schema(name = "calculation", description = "A calculation to filter on.", requiredMode = Schema.RequiredMode.NOT_REQUIRED)
   @JsonProperty("calculation")
   public String getCalculation() {
     return calculation;
