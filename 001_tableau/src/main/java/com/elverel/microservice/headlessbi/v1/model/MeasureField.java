@@ -28,6 +28,7 @@ public class MeasureField implements Serializable {
 
     public MeasureField(Function function, String fieldCaption) {
         this.function = function;
+        this.fieldCaption = fieldCaption;
     }
 
     public MeasureField function(Function function) {
