@@ -408,7 +408,11 @@ public class AbstractRemoteIP implements IRemoteIP {
         }
 
         if (addressStringIsInHashSet(hostNameString, m_trustedHostsSet.get())) {
-            m_trustedHostNamesSet.get().add(hostNameString);
+            m_trustedHostNamesSet.updateAndGet(current -> {
+                final Set<String> updated = new HashSet<String>(current);
+                updated.add(hostNameString);
+                return updated;
+            });
             return true;
         }
         return false;
@@ -503,7 +507,7 @@ public class AbstractRemoteIP implements IRemoteIP {
     }
 
     private static List<String> getTrimmedList(String input) {
-        return Lists.newArrayList(COMMA_SPLITTER.split(input));
+        return Lists.newArrayList(COMMA_SPLITTER.split(Strings.nullToEmpty(input)));
     }
 
     List<String> stringToHostStringList(String input) {

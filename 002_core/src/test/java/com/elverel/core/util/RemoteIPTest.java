@@ -118,6 +118,10 @@ class RemoteIPTest
     assertThat(chain.getClientIp()).isEqualTo("client.invalid");
     assertThat(chain.isFromEdge()).isFalse();
     assertThat(chain.getServerUrl()).isEqualTo("http://public.example:8443");
+
+    RemoteIPChain direct = remoteIP.createRemoteIPChain(request(LOOPBACK));
+    assertThat(direct.getClientIp()).isEqualTo(LOOPBACK);
+    assertThat(direct.getForwardedFor()).isEmpty();
   }
 
   @Test
