@@ -421,6 +421,8 @@ public class UrlHelper {
 
         if (urlFragment.length() > 0) {
             newFragmentWithQueryString = "#" + newFragmentWithQueryString;
+        } else if (urlPathAndQuery.contains("?") && newFragmentWithQueryString.startsWith("?")) {
+            newFragmentWithQueryString = "&" + newFragmentWithQueryString.substring(1);
         }
 
         // combine the original path and query with the rebuilt fragment.

@@ -38,6 +38,8 @@ class UrlHelperTest {
 
         assertThat(UrlHelper.addQueryParamsToBaseUrl(PORTAL + "/?lang=en#/views/Superstore/Sheet1", params))
                 .isEqualTo(PORTAL + "/?lang=en#/views/Superstore/Sheet1?:refresh=yes&:embed=y");
+        assertThat(UrlHelper.addQueryParamsToBaseUrl(PORTAL + "/?lang=en", params))
+                .isEqualTo(PORTAL + "/?lang=en&:refresh=yes&:embed=y");
         assertThat(UrlHelper.addQueryParamsToBaseUrl(PORTAL, Map.of())).isEqualTo(PORTAL);
     }
 }
